@@ -73,11 +73,12 @@ public class AndroidLauncher extends AndroidApplication implements AdsController
 		interstitialAd.loadAd(adRequest);
 	}
 
-	// Shows the interstitial only on every third call; the callback runs after the ad is closed.
+	// Shows the interstitial only on every third call; the callback runs after the ad is closed,
+	// or at once when no ad is shown.
 	@Override
 	public void showInterstitialAd(final Runnable then) {
 		// loadCount is static, so calls 0, 3, 6 and so on show the ad, counting across activity
-		// instances; other calls never run then.
+		// instances; other calls run then on the render thread without an ad.
 		if (loadCount%3 == 0) {
 			runOnUiThread(new Runnable() {
 				public void run() {
@@ -93,11 +94,39 @@ public class AndroidLauncher extends AndroidApplication implements AdsController
 							}
 						});
 					}
-					interstitialAd.show();
+					if (interstitialAd.isLoaded()) {
+						interstitialAd.show();
+					} else {
+						// No ad is ready yet, or its load failed: go on without it and ask for another.
+						if (then != null) {
+							Gdx.app.postRunnable(then);
+						}
+						interstitialAd.loadAd(new AdRequest.Builder().build());
+					}
 				}
 			});
+		} else if (then != null) {
+			Gdx.app.postRunnable(then);
 		}
 		loadCount++;
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 
 	@Override

@@ -53,17 +53,16 @@ public class AndroidLauncherTest {
 			}
 		};
 		AndroidLauncher.loadCount = 0;
-		launcher.showInterstitialAd(then);
-		assertEquals(1, runnables.size);
-		launcher.showInterstitialAd(then);
-		launcher.showInterstitialAd(then);
-		assertEquals(1, runnables.size);
-		launcher.showInterstitialAd(then);
-		assertEquals(2, runnables.size);
-		assertSame(then, runnables.get(1));
-
-		AndroidLauncher.loadCount = 0;
 		launcher.showInterstitialAd(null);
-		assertFalse(runnables.contains(null, true));
+		launcher.showInterstitialAd(then);
+		launcher.showInterstitialAd(then);
+		// Call 0 used up the ad; calls 1 and 2 run then without one.
+		assertFalse(launcher.interstitialAd.isLoaded());
+		assertEquals(2, runnables.size);
+		// Call 3 finds no ad ready: then runs all the same, and another ad loads.
+		launcher.showInterstitialAd(then);
+		assertEquals(3, runnables.size);
+		assertSame(then, runnables.get(2));
+		assertTrue(launcher.interstitialAd.isLoaded());
 	}
 }

@@ -24,4 +24,14 @@ public class AdView extends View {
 	public void loadAd(AdRequest request) {
 		adListener.onAdLoaded();
 	}
+
+	// No ad refreshes here, so there is nothing to pause, resume or free.
+	public void pause() {
+	}
+
+	public void resume() {
+	}
+
+	public void destroy() {
+	}
 }

@@ -22,6 +22,10 @@ public class InterstitialAd {
 		ready = true;
 	}
 
+	public boolean isLoaded() {
+		return ready;
+	}
+
 	// With no ad ready nothing is shown, as with the real SDK.
 	public void show() {
 		if (ready) {
