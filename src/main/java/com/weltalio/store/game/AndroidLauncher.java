@@ -48,10 +48,9 @@ public class AndroidLauncher extends AndroidApplication implements AdsController
 				Log.i(TAG, "Ad Loaded...");
 			}
 		});
-		AdRequest request;
 		adView.setAdSize(AdSize.SMART_BANNER);
 		adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-		request = new AdRequest.Builder().build();
+		AdRequest request = new AdRequest.Builder().build();
 
 		RelativeLayout.LayoutParams adParams =
 				new RelativeLayout.LayoutParams
