@@ -82,7 +82,7 @@ public class AndroidLauncher extends AndroidApplication implements AdsController
 			runOnUiThread(new Runnable() {
 				public void run() {
 					if (then != null) {
-						AndroidLauncher.this.interstitialAd.setAdListener(new AdListener() {
+						interstitialAd.setAdListener(new AdListener() {
 							@Override
 							public void onAdClosed() {
 								// Hands then back to the libGDX render thread, then preloads the
